@@ -39,8 +39,6 @@ import kotlin.jvm.internal.Lambda;
 
 import org.android.agoo.fcm.FCMRegister;
 
-import ru.n0_2;
-
 public final class MainActivity extends FlutterFragmentActivity {
     public static final Companion companion = new Companion(null);
 
@@ -88,7 +86,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                     // includes unknown method names, calls skipped for missing arguments, and
                     // failed registrations. The Dart side cannot use it to learn whether anything
                     // ran.
-                    result.success(n0_2.l(TuplesKt.to("Status", true), TuplesKt.to("Message", "安卓处理完毕，请求返回")));
+                    result.success(MapsKt.mapOf(TuplesKt.to("Status", true), TuplesKt.to("Message", "安卓处理完毕，请求返回")));
                 }
             });
         }
@@ -280,7 +278,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                     orderId = "";
                 }
                 pairs[1] = TuplesKt.to("OrderId", orderId);
-                Map map = n0_2.l(pairs);
+                Map map = MapsKt.mapOf(pairs);
                 MethodChannel channel = MainActivity.this.getChannel();
                 if (channel != null) {
                     channel.invokeMethod("PaypalOnApprove", map);
@@ -323,7 +321,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                 // A null error sends nothing to Dart.
                 if (errorInfo != null) {
                     System.out.println("init sdk fail: OrderId = " + errorInfo.getOrderId() + ", msg = " + errorInfo.getReason());
-                    Map map = n0_2.l(TuplesKt.to("Status", true), TuplesKt.to("OrderId", errorInfo.getOrderId()), TuplesKt.to("Reason", errorInfo.getReason()));
+                    Map map = MapsKt.mapOf(TuplesKt.to("Status", true), TuplesKt.to("OrderId", errorInfo.getOrderId()), TuplesKt.to("Reason", errorInfo.getReason()));
                     MethodChannel channel = MainActivity.this.getChannel();
                     if (channel != null) {
                         channel.invokeMethod("PaypalOnError", map);

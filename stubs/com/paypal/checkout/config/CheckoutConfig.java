@@ -1,0 +1,30 @@
+// Stand-in for PayPal's checkout configuration: it keeps the values that have names.
+package com.paypal.checkout.config;
+
+import android.app.Application;
+
+import com.paypal.checkout.createorder.CurrencyCode;
+import com.paypal.checkout.createorder.UserAction;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class CheckoutConfig {
+    public final Application application;
+    public final String clientId;
+    public final Environment environment;
+    public final CurrencyCode currencyCode;
+    public final UserAction userAction;
+    public final String returnUrl;
+
+    /** The Object parameters and the mask of those left at their defaults are not kept. */
+    public CheckoutConfig(Application application, String clientId, Environment environment, CurrencyCode currencyCode,
+                          UserAction userAction, Object settings, Object paymentButtonIntent, Object loggingEnabled,
+                          String returnUrl, Object uiConfig, int defaultsMask, DefaultConstructorMarker marker) {
+        this.application = application;
+        this.clientId = clientId;
+        this.environment = environment;
+        this.currencyCode = currencyCode;
+        this.userAction = userAction;
+        this.returnUrl = returnUrl;
+    }
+}
