@@ -16,10 +16,10 @@ public final class CheckoutConfig {
     public final UserAction userAction;
     public final String returnUrl;
 
-    /** The Object parameters and the mask of those left at their defaults are not kept. */
+    /** The values passed null, left at their defaults as the mask says, are not kept. */
     public CheckoutConfig(Application application, String clientId, Environment environment, CurrencyCode currencyCode,
-                          UserAction userAction, Object settings, Object paymentButtonIntent, Object loggingEnabled,
-                          String returnUrl, Object uiConfig, int defaultsMask, DefaultConstructorMarker marker) {
+                          UserAction userAction, Object defaulted1, Object defaulted2, Object defaulted3,
+                          String returnUrl, Object defaulted4, int defaultsMask, DefaultConstructorMarker marker) {
         this.application = application;
         this.clientId = clientId;
         this.environment = environment;
