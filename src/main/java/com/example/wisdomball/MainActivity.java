@@ -62,9 +62,9 @@ public final class MainActivity extends FlutterFragmentActivity {
                     // These are separate checks rather than else-if. The names are distinct, so at
                     // most one branch runs per call.
                     if (Intrinsics.areEqual(call.method, "InitPaypalSDK")) {
-                        String clientId = (String) call.argument("ClientId");
-                        Boolean isSandbox = (Boolean) call.argument("IsSandbox");
-                        String currency = (String) call.argument("Currency");
+                        String clientId = call.argument("ClientId");
+                        Boolean isSandbox = call.argument("IsSandbox");
+                        String currency = call.argument("Currency");
                         System.out.println("安卓收到ClientId:" + clientId);
                         // All three arguments are required. If any is missing, initialisation is
                         // skipped without any notice to the Dart side.
@@ -73,7 +73,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         }
                     }
                     if (Intrinsics.areEqual(call.method, "MakeOrder")) {
-                        String paypalOrderId = (String) call.argument("PaypalOrderId");
+                        String paypalOrderId = call.argument("PaypalOrderId");
                         System.out.println("安卓收到paypalOrderId:" + paypalOrderId);
                         if (paypalOrderId != null) {
                             MainActivity.this.makeOrder(paypalOrderId);
