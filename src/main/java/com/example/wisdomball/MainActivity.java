@@ -353,8 +353,7 @@ public final class MainActivity extends FlutterFragmentActivity {
             // the checkout arrive through the registered error callback.
             PayPalCheckout.startCheckout(CreateOrder.Companion.invoke(new CreateOrderCallback(paypalOrderId)));
         } catch (Exception e) {
-            // The 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(getApplication(), "error occured while getting order", 0).show();
+            Toast.makeText(getApplication(), "error occured while getting order", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -369,7 +368,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                 methodChannel.invokeMethod("RegisterFCMSuccess", map);
             }
         } catch (Exception e) {
-            Toast.makeText(getApplication(), "error register fcm", 0).show();
+            Toast.makeText(getApplication(), "error register fcm", Toast.LENGTH_SHORT).show();
             Map map = MapsKt.mapOf(TuplesKt.to("Message", "error register fcm"));
             MethodChannel methodChannel = this.channel;
             if (methodChannel != null) {
