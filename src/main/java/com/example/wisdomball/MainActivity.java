@@ -27,7 +27,6 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -268,8 +267,6 @@ public final class MainActivity extends FlutterFragmentActivity {
             }
 
             public final void notifyApprove(Approval approval) {
-                Pair[] pairs = new Pair[2];
-                pairs[0] = TuplesKt.to("Status", true);
                 ApprovalData data;
                 String orderId;
                 // A missing approval, data or order id becomes an empty string, so Dart always
@@ -277,8 +274,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                 if (approval == null || (data = approval.getData()) == null || (orderId = data.getOrderId()) == null) {
                     orderId = "";
                 }
-                pairs[1] = TuplesKt.to("OrderId", orderId);
-                Map map = MapsKt.mapOf(pairs);
+                Map map = MapsKt.mapOf(TuplesKt.to("Status", true), TuplesKt.to("OrderId", orderId));
                 MethodChannel channel = MainActivity.this.getChannel();
                 if (channel != null) {
                     channel.invokeMethod("PaypalOnApprove", map);
