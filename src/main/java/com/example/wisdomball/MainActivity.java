@@ -242,7 +242,6 @@ public final class MainActivity extends FlutterFragmentActivity {
                 break;
             // "TWD", like any code not listed here, reaches the final return.
             case 83489:
-                currency.equals("TWD");
                 break;
             case 84326:
                 if (currency.equals("USD")) {
