@@ -1,4 +1,5 @@
-// Stand-in for PayPal's checkout configuration: it keeps the values that have names.
+// Stand-in for PayPal's checkout configuration: it keeps the client id, environment, currency,
+// user action and return URL.
 package com.paypal.checkout.config;
 
 import android.app.Application;
@@ -9,7 +10,6 @@ import com.paypal.checkout.createorder.UserAction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckoutConfig {
-    public final Application application;
     public final String clientId;
     public final Environment environment;
     public final CurrencyCode currencyCode;
@@ -20,7 +20,6 @@ public final class CheckoutConfig {
     public CheckoutConfig(Application application, String clientId, Environment environment, CurrencyCode currencyCode,
                           UserAction userAction, Object defaulted1, Object defaulted2, Object defaulted3,
                           String returnUrl, Object defaulted4, int defaultsMask, DefaultConstructorMarker marker) {
-        this.application = application;
         this.clientId = clientId;
         this.environment = environment;
         this.currencyCode = currencyCode;

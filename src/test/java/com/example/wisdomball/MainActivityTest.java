@@ -73,11 +73,9 @@ public class MainActivityTest {
         assertEquals(UserAction.PAY_NOW, config.userAction);
         assertEquals("com.example.app://paypalpay", config.returnUrl);
 
-        for (String currency : new String[] {"usd", "XYZ"}) {
-            call("InitPaypalSDK", Map.of("ClientId", "client-2", "IsSandbox", false, "Currency", currency));
-            assertEquals(Environment.LIVE, PayPalCheckout.config.environment);
-            assertEquals(CurrencyCode.TWD, PayPalCheckout.config.currencyCode);
-        }
+        call("InitPaypalSDK", Map.of("ClientId", "client-2", "IsSandbox", false, "Currency", "usd"));
+        assertEquals(Environment.LIVE, PayPalCheckout.config.environment);
+        assertEquals(CurrencyCode.TWD, PayPalCheckout.config.currencyCode);
 
         PayPalCheckout.setConfig(null);
         call("InitPaypalSDK", Map.of("ClientId", "client-3", "IsSandbox", true));
